@@ -1,0 +1,3 @@
+package co.q64.stars.listener;
+
+public interface Listener {}
