@@ -1,0 +1,96 @@
+package co.q64.stars.client.render;
+
+import co.q64.library.javax.inject.Inject;
+import co.q64.library.javax.inject.Singleton;
+import co.q64.stars.capability.GardenerCapability;
+import co.q64.stars.dimension.fleeting.FleetingDimension;
+import co.q64.stars.dimension.fleeting.FleetingSolidDimension;
+import co.q64.stars.dimension.hub.HubDimension;
+import co.q64.stars.item.KeyItem;
+import co.q64.stars.net.PacketManager;
+import co.q64.stars.type.FormingBlockType;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.dimension.Dimension;
+
+@Singleton
+public class PlayerOverlayRender {
+    private static final int LOST_TIME = 60;
+    protected @Inject KeyItem keyItem;
+    protected @Inject Set<FormingBlockType> types;
+    protected @Inject ExtraWorldRender extraWorldRender;
+    protected @Inject GuiDynamicRender guiDynamicRender;
+    protected @Inject PacketManager packetManager;
+    private int fade, fadeTotal, lost, keys;
+    private List<FormingBlockType> seeds = Collections.emptyList();
+
+    @Inject
+    protected PlayerOverlayRender() {}
+
+    public void setFade(int ticks) {
+        fade = fadeTotal = ticks;
+    }
+
+    public void update(GardenerCapability gardener) {
+        seeds = new ArrayList<>(gardener.getNextSeeds());
+        keys = gardener.getKeys();
+    }
+
+    public void startLost() {
+        lost = LOST_TIME;
+    }
+
+    public void tick() {
+        if (fade > 0) {
+            fade--;
+        }
+        if (lost > 0) {
+            lost--;
+        }
+    }
+
+    public boolean isFleeting() {
+        Dimension d = getDimension();
+        return d instanceof FleetingDimension || d instanceof FleetingSolidDimension;
+    }
+
+    public boolean isHub() {
+        return getDimension() instanceof HubDimension;
+    }
+
+    private Dimension getDimension() {
+        PlayerEntity player = Minecraft.func_71410_x().field_71439_g;
+        return player == null ? null : player.field_70170_p.field_73011_w;
+    }
+
+    public int getFade() {
+        return fade;
+    }
+
+    // 1 right after a fade starts, 0 when the screen is clear
+    public float getFadeAlpha() {
+        return fadeTotal == 0 ? 0 : fade / (float) fadeTotal;
+    }
+
+    public boolean isLost() {
+        return lost > 0;
+    }
+
+    public float getLostProgress() {
+        return lost / (float) LOST_TIME;
+    }
+
+    public List<FormingBlockType> getSeeds() {
+        return seeds;
+    }
+
+    public int getKeys() {
+        return keys;
+    }
+}

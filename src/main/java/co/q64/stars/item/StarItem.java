@@ -1,0 +1,12 @@
+package co.q64.stars.item;
+
+import co.q64.library.javax.inject.Inject;
+import co.q64.library.javax.inject.Singleton;
+
+@Singleton
+public class StarItem extends BaseItem {
+    @Inject
+    protected StarItem() {
+        super("star");
+    }
+}

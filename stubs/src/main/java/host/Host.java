@@ -1,0 +1,161 @@
+// Forge's and the game's part: loads the @Mod named in META-INF/mods.toml, starts a server with one player, reads commands.
+package host;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.net.URI;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityInject;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Host {
+    public static MinecraftServer server;
+    public static ServerPlayerEntity player;
+    public static Object mod;
+    private static final List<Field> injects = new ArrayList<>();
+
+    public static void main(String[] args) throws Exception {
+        load();
+        System.out.print(run(""));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) System.out.print(run(line));
+    }
+
+    public static void capabilityRegistered(Class<?> type, Capability<?> cap) {
+        try {
+            for (Field f : injects) {
+                if (f.getAnnotation(CapabilityInject.class).value() == type) {
+                    f.setAccessible(true);
+                    f.set(null, cap);
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static synchronized void load() throws Exception {
+        if (server != null) return;
+        URI uri = Host.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
+        if (uri.getScheme().equals("jar")) FileSystems.newFileSystem(uri, Collections.emptyMap());
+        Path toml = Paths.get(uri), root = toml.getParent().getParent();
+        Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), "UTF-8"));
+        m.find();
+        String id = m.group(1);
+        Class<?> modClass = null;
+        for (Path p : (Iterable<Path>) Files.walk(root)::iterator) {
+            String name = root.relativize(p).toString();
+            if (!name.endsWith(".class")) continue;
+            try {
+                Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Host.class.getClassLoader());
+                Mod a = c.getAnnotation(Mod.class);
+                if (a != null && a.value().equals(id)) modClass = c;
+                for (Field f : c.getDeclaredFields()) if (f.isAnnotationPresent(CapabilityInject.class)) injects.add(f);
+            } catch (Throwable ignored) {
+            }
+        }
+        ModLoadingContext.namespace = id;
+        Constructor<?> ctor = modClass.getDeclaredConstructor();
+        ctor.setAccessible(true);
+        mod = ctor.newInstance();
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        for (ForgeRegistry<?> r : ForgeRegistries.ALL) bus.post(new RegistryEvent.Register<>(r));
+        bus.post(new FMLCommonSetupEvent());
+        bus.post(new FMLClientSetupEvent());
+        server = new MinecraftServer();
+        ServerWorld world = server.func_71218_a(DimensionType.field_223227_a_);
+        for (int x = -16; x <= 16; x++) for (int z = -16; z <= 16; z++) world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
+        post(new RegisterDimensionsEvent());
+        post(new FMLServerStartingEvent(server));
+        player = new net.minecraft.client.entity.player.ClientPlayerEntity(server, world);
+        player.opLevel = Integer.getInteger("host.op", 4);
+        AttachCapabilitiesEvent<Entity> attach = new AttachCapabilitiesEvent<>(Entity.class, player);
+        post(attach);
+        attach.getCapabilities().values().forEach(player::attachCapability);
+        player.func_70107_b(0.5, 64, 0.5);
+        world.func_217376_c(player);
+        server.func_184103_al().func_181057_v().add(player);
+        post(new PlayerEvent.PlayerLoggedInEvent(player));
+    }
+
+    private static void post(Event e) {
+        MinecraftForge.EVENT_BUS.post(e);
+    }
+
+    public static void tick() {
+        post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+        for (ServerWorld w : server.func_212370_w()) w.tick();
+        post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+    }
+
+    public static String run(String line) {
+        line = line.trim();
+        if (line.startsWith("/")) {
+            server.func_195571_aL().func_197059_a(player.func_195051_bN(), line);
+        } else if (line.startsWith("tick")) {
+            for (int i = Integer.parseInt(line.substring(4).trim()); i > 0; i--) tick();
+        } else if (line.equals("use")) {
+            World w = player.field_70170_p;
+            BlockPos pos = player.func_180425_c().func_177977_b();
+            if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, pos))) {
+                BlockState s = w.func_180495_p(pos);
+                s.func_177230_c().func_220051_a(s, w, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(player.field_70165_t, pos.func_177956_o() + 1, player.field_70161_v), Direction.UP, pos, false));
+            }
+            post(new PlayerInteractEvent.RightClickEmpty(player));
+        } else if (line.startsWith("key ")) {
+            KeyBinding.ALL.get(line.substring(4).trim()).press();
+            post(new InputEvent.KeyInputEvent());
+        }
+        StringBuilder out = new StringBuilder();
+        for (String msg : player.messages) out.append(msg).append('\n');
+        player.messages.clear();
+        BlockPos p = player.func_180425_c();
+        out.append("dimension ").append(player.field_71093_bK).append(" at ").append(p).append('\n');
+        for (Direction d : Direction.values()) {
+            out.append(d.name().toLowerCase()).append(' ').append(player.field_70170_p.func_180495_p(p.func_177972_a(d)).func_177230_c().getRegistryName()).append('\n');
+        }
+        return out.toString();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4's ItemGroup: only the members Stars calls.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+    public ItemGroup(String label) {}
+    public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's ICapabilityProvider: only the members Stars calls.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.util.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+public interface ICapabilityProvider {
+    <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
+    default <T> LazyOptional<T> getCapability(Capability<T> cap) { return getCapability(cap, null); }
+}

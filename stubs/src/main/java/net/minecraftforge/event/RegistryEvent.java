@@ -1,0 +1,23 @@
+// Stand-in for Forge's RegistryEvent: only the members Stars calls.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
+    RegistryEvent(Class<T> type) { super(type); }
+
+    public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+        private final IForgeRegistry<T> registry;
+
+        @SuppressWarnings("unchecked")
+        public Register(ForgeRegistry<T> registry) {
+            super((Class<T>) registry.getRegistrySuperType());
+            this.registry = registry;
+        }
+
+        public IForgeRegistry<T> getRegistry() { return registry; }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's ModList: only the members Stars calls.
+package net.minecraftforge.fml;
+
+public class ModList {
+    private static final ModList INSTANCE = new ModList();
+
+    public static ModList get() { return INSTANCE; }
+
+    public boolean isLoaded(String modId) { return "stars".equals(modId); }
+}

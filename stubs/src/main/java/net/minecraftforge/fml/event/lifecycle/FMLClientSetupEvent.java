@@ -1,0 +1,6 @@
+// Stand-in for Forge's FMLClientSetupEvent: only the members Stars calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {}
