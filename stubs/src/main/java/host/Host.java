@@ -15,6 +15,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import mezz.jei.Jei;
+import mezz.jei.api.JeiPlugin;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.settings.KeyBinding;
@@ -23,10 +25,18 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProviderType;
+import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.InputEvent;
@@ -85,6 +95,7 @@ public class Host {
         m.find();
         String id = m.group(1);
         Class<?> modClass = null;
+        List<Class<?>> jeiPlugins = new ArrayList<>();
         for (Path p : (Iterable<Path>) Files.walk(root)::iterator) {
             String name = root.relativize(p).toString();
             if (!name.endsWith(".class")) continue;
@@ -93,6 +104,7 @@ public class Host {
                 Mod a = c.getAnnotation(Mod.class);
                 if (a != null && a.value().equals(id)) modClass = c;
                 for (Field f : c.getDeclaredFields()) if (f.isAnnotationPresent(CapabilityInject.class)) injects.add(f);
+                if (c.isAnnotationPresent(JeiPlugin.class)) jeiPlugins.add(c);
             } catch (Throwable ignored) {
             }
         }
@@ -100,13 +112,23 @@ public class Host {
         Constructor<?> ctor = modClass.getDeclaredConstructor();
         ctor.setAccessible(true);
         mod = ctor.newInstance();
+        Biome plains = new Biome(new Biome.Builder().func_205419_a(Biome.Category.PLAINS)) {};
+        ForgeRegistries.BIOMES.register(plains.setRegistryName(new ResourceLocation("plains")));
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         for (ForgeRegistry<?> r : ForgeRegistries.ALL) bus.post(new RegistryEvent.Register<>(r));
         bus.post(new FMLCommonSetupEvent());
         bus.post(new FMLClientSetupEvent());
+        Jei.start(jeiPlugins);
         server = new MinecraftServer();
         ServerWorld world = server.func_71218_a(DimensionType.field_223227_a_);
-        for (int x = -16; x <= 16; x++) for (int z = -16; z <= 16; z++) world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
+        // vanilla's overworld, flat: stone at y 63 under a plains biome whose features decorate each chunk
+        world.generator = new ChunkGenerator<GenerationSettings>(world, BiomeProviderType.field_205461_c.func_205457_a(new SingleBiomeProviderSettings().func_205436_a(plains)), new GenerationSettings()) {
+            public void generate(IWorld w, ChunkPos chunk) {
+                BlockPos start = chunk.func_206849_h();
+                for (int x = 0; x < 16; x++) for (int z = 0; z < 16; z++) w.func_180501_a(start.func_177982_a(x, 63, z), Blocks.field_150348_b.func_176223_P(), 2);
+                super.generate(w, chunk);
+            }
+        };
         post(new RegisterDimensionsEvent());
         post(new FMLServerStartingEvent(server));
         player = new net.minecraft.client.entity.player.ClientPlayerEntity(server, world);
@@ -128,6 +150,7 @@ public class Host {
         post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
         for (ServerWorld w : server.func_212370_w()) w.tick();
         post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+        post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
     }
 
     public static String run(String line) {
@@ -139,11 +162,12 @@ public class Host {
         } else if (line.equals("use")) {
             World w = player.field_70170_p;
             BlockPos pos = player.func_180425_c().func_177977_b();
-            if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, pos))) {
-                BlockState s = w.func_180495_p(pos);
+            BlockState s = w.func_180495_p(pos);
+            if (s.isAir(w, pos)) {
+                post(new PlayerInteractEvent.RightClickEmpty(player));
+            } else if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, pos))) {
                 s.func_177230_c().func_220051_a(s, w, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(player.field_70165_t, pos.func_177956_o() + 1, player.field_70161_v), Direction.UP, pos, false));
             }
-            post(new PlayerInteractEvent.RightClickEmpty(player));
         } else if (line.startsWith("key ")) {
             KeyBinding.ALL.get(line.substring(4).trim()).press();
             post(new InputEvent.KeyInputEvent());

@@ -73,6 +73,9 @@ public class FleetingManager {
                     world.func_175656_a(pos.func_177982_a(x, -1, z), orangeFormedBlockHard.func_176223_P());
                 }
             }
+            // decay waits under the platform and eats it unless the player grows away
+            world.func_175656_a(pos.func_177982_a(0, -2, 0), decayBlock.func_176223_P());
+            decayManager.activateDecay(world, pos.func_177982_a(0, -2, 0));
             spawnpointManager.setSpawnpoint(player, type, pos);
         }
         teleport(player, world, pos);

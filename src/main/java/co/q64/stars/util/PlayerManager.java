@@ -65,11 +65,7 @@ public class PlayerManager {
             if (seeds.isEmpty()) {
                 return;
             }
-            int size = seeds.size();
             seedManager.get().plantSeed(player, position);
-            if (seeds.size() == size) {
-                seeds.poll();
-            }
             List<FormingBlockType> refill = Arrays.asList(yellow, green, pink, cyan);
             while (seeds.size() < SEEDS) {
                 seeds.add(refill.get(player.field_70170_p.field_73012_v.nextInt(refill.size())));

@@ -16,8 +16,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
     private final List<Consumer<Event>> listeners = new ArrayList<>();
+    public final List<Object> targets = new ArrayList<>();
 
     public void register(Object target) {
+        targets.add(target);
         boolean cls = target instanceof Class;
         for (Method m : (cls ? (Class<?>) target : target.getClass()).getMethods()) {
             if (m.isAnnotationPresent(SubscribeEvent.class) && cls == Modifier.isStatic(m.getModifiers())) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModList: only the members Stars calls.
+// Stand-in for Forge's ModList: the mods loaded are Stars and the JEI stand-in.
 package net.minecraftforge.fml;
 
 public class ModList {
@@ -6,5 +6,5 @@ public class ModList {
 
     public static ModList get() { return INSTANCE; }
 
-    public boolean isLoaded(String modId) { return "stars".equals(modId); }
+    public boolean isLoaded(String modId) { return "stars".equals(modId) || "jei".equals(modId); }
 }

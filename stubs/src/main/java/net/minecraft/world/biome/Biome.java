@@ -47,7 +47,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
     public enum RainType { NONE }
 
-    public enum Category { NONE, THEEND, NETHER }
+    public enum Category { NONE, PLAINS, THEEND, NETHER }
 
     public static class Builder {
         public Builder func_205415_a(RainType precipitation) { return this; }
