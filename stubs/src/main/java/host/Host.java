@@ -49,6 +49,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -71,6 +72,7 @@ public class Host {
         System.out.print(run(""));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) System.out.print(run(line));
+        for (ServerWorld w : server.func_212370_w()) post(new WorldEvent.Unload(w));
     }
 
     public static void capabilityRegistered(Class<?> type, Capability<?> cap) {
