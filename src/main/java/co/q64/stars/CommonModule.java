@@ -406,7 +406,7 @@ public class CommonModule {
         return type;
     }
 
-    private static SoundEvent sound(Identifiers id, String name) {
+    public static SoundEvent sound(Identifiers id, String name) {
         SoundEvent sound = new SoundEvent(id.get(name));
         sound.setRegistryName(id.get(name));
         return sound;

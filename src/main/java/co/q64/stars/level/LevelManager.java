@@ -17,12 +17,4 @@ public class LevelManager {
     public Level getLevel(LevelType type) {
         return levels.stream().filter(level -> level.getType() == type).findFirst().orElse(defaultLevel);
     }
-
-    public Set<Level> getLevels() {
-        return levels;
-    }
-
-    public Level getDefaultLevel() {
-        return defaultLevel;
-    }
 }

@@ -70,10 +70,6 @@ public class FormingTile extends TileEntity implements ITickableTileEntity {
         return (type.getBuildTime() + type.getBuildTimeOffset()) / 50;
     }
 
-    public int getTicks() {
-        return ticks;
-    }
-
     @Override
     public void func_73660_a() {
         World world = field_145850_b;

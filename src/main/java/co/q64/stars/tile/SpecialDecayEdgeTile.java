@@ -21,8 +21,6 @@ public class SpecialDecayEdgeTile extends DecayEdgeTile {
     protected void decay() {
         spread();
         field_145850_b.func_175656_a(field_174879_c, specialDecayBlock.func_176223_P());
-        PickupEntity pickup = pickupEntityType.func_200721_a(field_145850_b);
-        pickup.func_70107_b(field_174879_c.func_177958_n() + 0.5, field_174879_c.func_177956_o() + 0.5, field_174879_c.func_177952_p() + 0.5);
-        field_145850_b.func_217376_c(pickup);
+        PickupEntity.spawn(pickupEntityType, field_145850_b, field_174879_c, PickupEntity.HEART);
     }
 }

@@ -9,6 +9,7 @@ import co.q64.stars.type.forming.YellowFormingBlockType;
 import co.q64.stars.util.Identifiers;
 
 import java.util.Set;
+import java.util.function.Predicate;
 
 import net.minecraft.block.Block;
 
@@ -25,21 +26,15 @@ public class FormingBlockTypes {
     protected FormingBlockTypes() {}
 
     public FormingBlockType get(int id) {
-        for (FormingBlockType type : types) {
-            if (type.getId() == id) {
-                return type;
-            }
-        }
-        return yellow;
+        return find(type -> type.getId() == id);
     }
 
     public FormingBlockType get(String name) {
-        for (FormingBlockType type : types) {
-            if (type.getName().equals(name)) {
-                return type;
-            }
-        }
-        return yellow;
+        return find(type -> type.getName().equals(name));
+    }
+
+    private FormingBlockType find(Predicate<FormingBlockType> match) {
+        return types.stream().filter(match).findFirst().orElse(yellow);
     }
 
     // The type whose formed block this is, or null
@@ -53,9 +48,5 @@ public class FormingBlockTypes {
             }
         }
         return null;
-    }
-
-    public Set<FormingBlockType> getTypes() {
-        return types;
     }
 }

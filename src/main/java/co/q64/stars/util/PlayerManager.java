@@ -54,7 +54,7 @@ public class PlayerManager {
     public void setupSeeds(ServerPlayerEntity player) {
         capabilities.gardener(player, gardener -> {
             gardener.getNextSeeds().clear();
-            gardener.getNextSeeds().addAll(Arrays.asList(yellow, green, pink, cyan));
+            gardener.getNextSeeds().addAll(starters());
         });
         packetManager.get().sendUpdateOverlay(player);
     }
@@ -66,13 +66,17 @@ public class PlayerManager {
                 return;
             }
             seedManager.get().plantSeed(player, position);
-            List<FormingBlockType> refill = Arrays.asList(yellow, green, pink, cyan);
+            List<FormingBlockType> refill = starters();
             while (seeds.size() < SEEDS) {
                 seeds.add(refill.get(player.field_70170_p.field_73012_v.nextInt(refill.size())));
             }
             sounds.playSound(player.func_71121_q(), position, seedSounds, 1f);
         });
         packetManager.get().sendUpdateOverlay(player);
+    }
+
+    private List<FormingBlockType> starters() {
+        return Arrays.asList(yellow, green, pink, cyan);
     }
 
     public void updateJump(ServerPlayerEntity player, boolean jump) {

@@ -32,8 +32,4 @@ public class Sounds {
         List<SoundEvent> list = new ArrayList<>(sounds);
         playSound(world, pos, list.get(world.field_73012_v.nextInt(list.size())), volume);
     }
-
-    public void playDarkSound(ServerWorld world, BlockPos pos) {
-        playSound(world, pos, darkSounds, 1f);
-    }
 }

@@ -71,6 +71,7 @@ public class Structures {
     protected @Inject GatewayBlock gateway;
 
     private final Map<StructureType, Structure> structures = new EnumMap<>(StructureType.class);
+    private Block[] palette;
 
     @Inject
     protected Structures() {}
@@ -81,8 +82,11 @@ public class Structures {
 
     private Block block(char key) {
         int i = KEYS.indexOf(key);
-        return i < 0 ? null : new Block[] {pink, red, blue, orange, purple, brown, green, yellow, cyan, grey, redPrimed, white, teal, redHard, blueHard, orangeHard,
-                purpleHard, brownHard, greenHard, yellowHard, cyanHard, redPrimedHard, decay, decaySolid, decayEdge, darkness, challengeEntrance, challengeExit, gateway}[i];
+        if (palette == null) {
+            palette = new Block[] {pink, red, blue, orange, purple, brown, green, yellow, cyan, grey, redPrimed, white, teal, redHard, blueHard, orangeHard,
+                    purpleHard, brownHard, greenHard, yellowHard, cyanHard, redPrimedHard, decay, decaySolid, decayEdge, darkness, challengeEntrance, challengeExit, gateway};
+        }
+        return i < 0 ? null : palette[i];
     }
 
     public class Structure {
@@ -105,10 +109,10 @@ public class Structures {
                 for (int x = 0; x < line.length(); x++) {
                     BlockPos pos = start.func_177982_a(x, y, z);
                     Block block = block(line.charAt(x));
-                    if (line.charAt(x) == '@') {
-                        marker = pos;
-                    } else if (block != null) {
+                    if (block != null) {
                         world.func_175656_a(pos, block.func_176223_P());
+                    } else if (line.charAt(x) == '@') {
+                        marker = pos;
                     }
                 }
                 z++;

@@ -23,10 +23,6 @@ public class ForceRenderCullModel implements IBakedModel {
         this.original = original;
     }
 
-    public IBakedModel getOriginal() {
-        return original;
-    }
-
     @Override
     public List<BakedQuad> func_200117_a(BlockState state, Direction side, Random rand) {
         return side == null ? Collections.emptyList() : original.func_200117_a(state, side, rand);

@@ -27,14 +27,14 @@ public class PlayerOverlayRender {
     protected @Inject ExtraWorldRender extraWorldRender;
     protected @Inject GuiDynamicRender guiDynamicRender;
     protected @Inject PacketManager packetManager;
-    private int fade, fadeTotal, lost, keys;
+    private int fade, lost, keys;
     private List<FormingBlockType> seeds = Collections.emptyList();
 
     @Inject
     protected PlayerOverlayRender() {}
 
     public void setFade(int ticks) {
-        fade = fadeTotal = ticks;
+        fade = ticks;
     }
 
     public void update(GardenerCapability gardener) {
@@ -71,11 +71,6 @@ public class PlayerOverlayRender {
 
     public int getFade() {
         return fade;
-    }
-
-    // 1 right after a fade starts, 0 when the screen is clear
-    public float getFadeAlpha() {
-        return fadeTotal == 0 ? 0 : fade / (float) fadeTotal;
     }
 
     public boolean isLost() {

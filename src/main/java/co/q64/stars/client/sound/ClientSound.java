@@ -47,10 +47,6 @@ public class ClientSound {
         return ambient;
     }
 
-    public boolean isLostPlaying() {
-        return lostSound != null;
-    }
-
     // loops until the ambient sound changes
     private class Ambient extends TickableSound {
         private final SoundEvent sound;
