@@ -14,18 +14,18 @@ import net.minecraft.util.text.StringTextComponent;
 
 @Singleton
 public class ChallengeCommand {
-    protected @Inject FleetingManager fleetingManager;
-    protected @Inject Capabilities capabilities;
+  protected @Inject FleetingManager fleetingManager;
+  protected @Inject Capabilities capabilities;
 
-    @Inject
-    protected ChallengeCommand() {}
+  @Inject
+  protected ChallengeCommand() {}
 
-    public ArgumentBuilder<CommandSource, ?> register() {
-        return Commands.func_197057_a("challenge").executes(context -> {
-            ServerPlayerEntity player = context.getSource().func_197035_h();
-            fleetingManager.enterChallenge(player);
-            capabilities.gardener(player, gardener -> context.getSource().func_197030_a(new StringTextComponent("You enter the " + gardener.getLevelType().name().toLowerCase() + " challenge."), true));
-            return 0;
-        });
-    }
+  public ArgumentBuilder<CommandSource, ?> register() {
+    return Commands.func_197057_a("challenge").executes(context -> {
+      ServerPlayerEntity player = context.getSource().func_197035_h();
+      fleetingManager.enterChallenge(player);
+      capabilities.gardener(player, gardener -> context.getSource().func_197030_a(new StringTextComponent("You enter the " + gardener.getLevelType().name().toLowerCase() + " challenge."), true));
+      return 0;
+    });
+  }
 }

@@ -16,18 +16,18 @@ import net.minecraftforge.common.capabilities.Capability;
 
 @Singleton
 public class HubCommand {
-    protected @Inject HubManager hubManager;
-    protected @Inject Provider<Capability<HubCapability>> hubCapability;
-    protected @Inject Provider<Capability<GardenerCapability>> gardenerCapability;
+  protected @Inject HubManager hubManager;
+  protected @Inject Provider<Capability<HubCapability>> hubCapability;
+  protected @Inject Provider<Capability<GardenerCapability>> gardenerCapability;
 
-    @Inject
-    protected HubCommand() {}
+  @Inject
+  protected HubCommand() {}
 
-    public ArgumentBuilder<CommandSource, ?> register() {
-        return Commands.func_197057_a("hub").executes(context -> {
-            hubManager.enter(context.getSource().func_197035_h());
-            context.getSource().func_197030_a(new StringTextComponent("You enter your hub."), true);
-            return 0;
-        });
-    }
+  public ArgumentBuilder<CommandSource, ?> register() {
+    return Commands.func_197057_a("hub").executes(context -> {
+      hubManager.enter(context.getSource().func_197035_h());
+      context.getSource().func_197030_a(new StringTextComponent("You enter your hub."), true);
+      return 0;
+    });
+  }
 }

@@ -10,19 +10,19 @@ import net.minecraft.command.Commands;
 
 @Singleton
 public class StarsCommand {
-    protected @Inject TpxCommand tpxCommand;
-    protected @Inject EnterCommand enterCommand;
-    protected @Inject HubCommand hubCommand;
-    protected @Inject ChallengeCommand challengeCommand;
+  protected @Inject TpxCommand tpxCommand;
+  protected @Inject EnterCommand enterCommand;
+  protected @Inject HubCommand hubCommand;
+  protected @Inject ChallengeCommand challengeCommand;
 
-    @Inject
-    protected StarsCommand() {}
+  @Inject
+  protected StarsCommand() {}
 
-    public ArgumentBuilder<CommandSource, ?> register() {
-        return Commands.func_197057_a("stars")
-                .then(tpxCommand.register())
-                .then(enterCommand.register())
-                .then(hubCommand.register())
-                .then(challengeCommand.register());
-    }
+  public ArgumentBuilder<CommandSource, ?> register() {
+    return Commands.func_197057_a("stars")
+        .then(tpxCommand.register())
+        .then(enterCommand.register())
+        .then(hubCommand.register())
+        .then(challengeCommand.register());
+  }
 }

@@ -60,16 +60,63 @@ public class GreenFormingBlockType implements FormingBlockType {
         return 300;
     }
 
-    @Override public int getId() { return id; }
-    @Override public String getName() { return name; }
-    @Override public int getBuildTime() { return buildTime; }
-    @Override public int getBuildTimeOffset() { return buildTimeOffset; }
-    @Override public float getR() { return r; }
-    @Override public float getG() { return g; }
-    @Override public float getB() { return b; }
-    @Override public GreenFormedBlock getFormedBlock() { return formedBlock; }
-    @Override public GreenFormedBlockHard getFormedBlockHard() { return formedBlockHard; }
-    @Override public Provider<GreenSeedItem> getItemProvider() { return itemProvider; }
-    @Override public Provider<GreenSeedItemRobust> getItemProviderRobust() { return itemProviderRobust; }
-    @Override public Set<SoundEvent> getSounds() { return sounds; }
+    @Override
+    public int getId() {
+        return id;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public int getBuildTime() {
+        return buildTime;
+    }
+
+    @Override
+    public int getBuildTimeOffset() {
+        return buildTimeOffset;
+    }
+
+    @Override
+    public float getR() {
+        return r;
+    }
+
+    @Override
+    public float getG() {
+        return g;
+    }
+
+    @Override
+    public float getB() {
+        return b;
+    }
+
+    @Override
+    public GreenFormedBlock getFormedBlock() {
+        return formedBlock;
+    }
+
+    @Override
+    public GreenFormedBlockHard getFormedBlockHard() {
+        return formedBlockHard;
+    }
+
+    @Override
+    public Provider<GreenSeedItem> getItemProvider() {
+        return itemProvider;
+    }
+
+    @Override
+    public Provider<GreenSeedItemRobust> getItemProviderRobust() {
+        return itemProviderRobust;
+    }
+
+    @Override
+    public Set<SoundEvent> getSounds() {
+        return sounds;
+    }
 }

@@ -55,16 +55,63 @@ public class GreyFormingBlockType implements FormingBlockType {
         return 1000;
     }
 
-    @Override public int getId() { return id; }
-    @Override public String getName() { return name; }
-    @Override public int getBuildTime() { return buildTime; }
-    @Override public int getBuildTimeOffset() { return buildTimeOffset; }
-    @Override public float getR() { return r; }
-    @Override public float getG() { return g; }
-    @Override public float getB() { return b; }
-    @Override public GreyFormedBlock getFormedBlock() { return formedBlock; }
-    @Override public GreyFormedBlock getFormedBlockHard() { return formedBlock; }
-    @Override public Provider<YellowSeedItem> getItemProvider() { return itemProvider; }
-    @Override public Provider<YellowSeedItemRobust> getItemProviderRobust() { return itemProviderRobust; }
-    @Override public Set<SoundEvent> getSounds() { return sounds; }
+    @Override
+    public int getId() {
+        return id;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public int getBuildTime() {
+        return buildTime;
+    }
+
+    @Override
+    public int getBuildTimeOffset() {
+        return buildTimeOffset;
+    }
+
+    @Override
+    public float getR() {
+        return r;
+    }
+
+    @Override
+    public float getG() {
+        return g;
+    }
+
+    @Override
+    public float getB() {
+        return b;
+    }
+
+    @Override
+    public GreyFormedBlock getFormedBlock() {
+        return formedBlock;
+    }
+
+    @Override
+    public GreyFormedBlock getFormedBlockHard() {
+        return formedBlock;
+    }
+
+    @Override
+    public Provider<YellowSeedItem> getItemProvider() {
+        return itemProvider;
+    }
+
+    @Override
+    public Provider<YellowSeedItemRobust> getItemProviderRobust() {
+        return itemProviderRobust;
+    }
+
+    @Override
+    public Set<SoundEvent> getSounds() {
+        return sounds;
+    }
 }

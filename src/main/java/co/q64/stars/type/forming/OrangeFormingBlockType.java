@@ -62,16 +62,63 @@ public class OrangeFormingBlockType implements FormingBlockType {
         return 300;
     }
 
-    @Override public int getId() { return id; }
-    @Override public String getName() { return name; }
-    @Override public int getBuildTime() { return buildTime; }
-    @Override public int getBuildTimeOffset() { return buildTimeOffset; }
-    @Override public float getR() { return r; }
-    @Override public float getG() { return g; }
-    @Override public float getB() { return b; }
-    @Override public OrangeFormedBlock getFormedBlock() { return formedBlock; }
-    @Override public OrangeFormedBlockHard getFormedBlockHard() { return formedBlockHard; }
-    @Override public Provider<OrangeSeedItem> getItemProvider() { return itemProvider; }
-    @Override public Provider<OrangeSeedItemRobust> getItemProviderRobust() { return itemProviderRobust; }
-    @Override public Set<SoundEvent> getSounds() { return sounds; }
+    @Override
+    public int getId() {
+        return id;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public int getBuildTime() {
+        return buildTime;
+    }
+
+    @Override
+    public int getBuildTimeOffset() {
+        return buildTimeOffset;
+    }
+
+    @Override
+    public float getR() {
+        return r;
+    }
+
+    @Override
+    public float getG() {
+        return g;
+    }
+
+    @Override
+    public float getB() {
+        return b;
+    }
+
+    @Override
+    public OrangeFormedBlock getFormedBlock() {
+        return formedBlock;
+    }
+
+    @Override
+    public OrangeFormedBlockHard getFormedBlockHard() {
+        return formedBlockHard;
+    }
+
+    @Override
+    public Provider<OrangeSeedItem> getItemProvider() {
+        return itemProvider;
+    }
+
+    @Override
+    public Provider<OrangeSeedItemRobust> getItemProviderRobust() {
+        return itemProviderRobust;
+    }
+
+    @Override
+    public Set<SoundEvent> getSounds() {
+        return sounds;
+    }
 }

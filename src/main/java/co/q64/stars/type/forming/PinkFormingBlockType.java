@@ -55,16 +55,63 @@ public class PinkFormingBlockType implements FormingBlockType {
         return 600;
     }
 
-    @Override public int getId() { return id; }
-    @Override public String getName() { return name; }
-    @Override public int getBuildTime() { return buildTime; }
-    @Override public int getBuildTimeOffset() { return buildTimeOffset; }
-    @Override public float getR() { return r; }
-    @Override public float getG() { return g; }
-    @Override public float getB() { return b; }
-    @Override public PinkFormedBlock getFormedBlock() { return formedBlock; }
-    @Override public PinkFormedBlock getFormedBlockHard() { return formedBlock; }
-    @Override public Provider<PinkSeedItem> getItemProvider() { return itemProvider; }
-    @Override public Provider<PinkSeedItemRobust> getItemProviderRobust() { return itemProviderRobust; }
-    @Override public Set<SoundEvent> getSounds() { return sounds; }
+    @Override
+    public int getId() {
+        return id;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public int getBuildTime() {
+        return buildTime;
+    }
+
+    @Override
+    public int getBuildTimeOffset() {
+        return buildTimeOffset;
+    }
+
+    @Override
+    public float getR() {
+        return r;
+    }
+
+    @Override
+    public float getG() {
+        return g;
+    }
+
+    @Override
+    public float getB() {
+        return b;
+    }
+
+    @Override
+    public PinkFormedBlock getFormedBlock() {
+        return formedBlock;
+    }
+
+    @Override
+    public PinkFormedBlock getFormedBlockHard() {
+        return formedBlock;
+    }
+
+    @Override
+    public Provider<PinkSeedItem> getItemProvider() {
+        return itemProvider;
+    }
+
+    @Override
+    public Provider<PinkSeedItemRobust> getItemProviderRobust() {
+        return itemProviderRobust;
+    }
+
+    @Override
+    public Set<SoundEvent> getSounds() {
+        return sounds;
+    }
 }

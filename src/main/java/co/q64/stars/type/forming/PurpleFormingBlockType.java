@@ -68,16 +68,63 @@ public class PurpleFormingBlockType implements FormingBlockType {
         return 300;
     }
 
-    @Override public int getId() { return id; }
-    @Override public String getName() { return name; }
-    @Override public int getBuildTime() { return buildTime; }
-    @Override public int getBuildTimeOffset() { return buildTimeOffset; }
-    @Override public float getR() { return r; }
-    @Override public float getG() { return g; }
-    @Override public float getB() { return b; }
-    @Override public PurpleFormedBlock getFormedBlock() { return formedBlock; }
-    @Override public PurpleFormedBlockHard getFormedBlockHard() { return formedBlockHard; }
-    @Override public Provider<PurpleSeedItem> getItemProvider() { return itemProvider; }
-    @Override public Provider<PurpleSeedItemRobust> getItemProviderRobust() { return itemProviderRobust; }
-    @Override public Set<SoundEvent> getSounds() { return sounds; }
+    @Override
+    public int getId() {
+        return id;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public int getBuildTime() {
+        return buildTime;
+    }
+
+    @Override
+    public int getBuildTimeOffset() {
+        return buildTimeOffset;
+    }
+
+    @Override
+    public float getR() {
+        return r;
+    }
+
+    @Override
+    public float getG() {
+        return g;
+    }
+
+    @Override
+    public float getB() {
+        return b;
+    }
+
+    @Override
+    public PurpleFormedBlock getFormedBlock() {
+        return formedBlock;
+    }
+
+    @Override
+    public PurpleFormedBlockHard getFormedBlockHard() {
+        return formedBlockHard;
+    }
+
+    @Override
+    public Provider<PurpleSeedItem> getItemProvider() {
+        return itemProvider;
+    }
+
+    @Override
+    public Provider<PurpleSeedItemRobust> getItemProviderRobust() {
+        return itemProviderRobust;
+    }
+
+    @Override
+    public Set<SoundEvent> getSounds() {
+        return sounds;
+    }
 }

@@ -97,16 +97,63 @@ public class RedFormingBlockType implements FormingBlockType {
         decayManager.activateDecay(world, position);
     }
 
-    @Override public int getId() { return id; }
-    @Override public String getName() { return name; }
-    @Override public int getBuildTime() { return buildTime; }
-    @Override public int getBuildTimeOffset() { return buildTimeOffset; }
-    @Override public float getR() { return r; }
-    @Override public float getG() { return g; }
-    @Override public float getB() { return b; }
-    @Override public RedPrimedBlock getFormedBlock() { return formedBlock; }
-    @Override public RedPrimedBlockHard getFormedBlockHard() { return formedBlockHard; }
-    @Override public Provider<RedSeedItem> getItemProvider() { return itemProvider; }
-    @Override public Provider<RedSeedItemRobust> getItemProviderRobust() { return itemProviderRobust; }
-    @Override public Set<SoundEvent> getSounds() { return sounds; }
+    @Override
+    public int getId() {
+        return id;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public int getBuildTime() {
+        return buildTime;
+    }
+
+    @Override
+    public int getBuildTimeOffset() {
+        return buildTimeOffset;
+    }
+
+    @Override
+    public float getR() {
+        return r;
+    }
+
+    @Override
+    public float getG() {
+        return g;
+    }
+
+    @Override
+    public float getB() {
+        return b;
+    }
+
+    @Override
+    public RedPrimedBlock getFormedBlock() {
+        return formedBlock;
+    }
+
+    @Override
+    public RedPrimedBlockHard getFormedBlockHard() {
+        return formedBlockHard;
+    }
+
+    @Override
+    public Provider<RedSeedItem> getItemProvider() {
+        return itemProvider;
+    }
+
+    @Override
+    public Provider<RedSeedItemRobust> getItemProviderRobust() {
+        return itemProviderRobust;
+    }
+
+    @Override
+    public Set<SoundEvent> getSounds() {
+        return sounds;
+    }
 }

@@ -64,16 +64,63 @@ public class WhiteFormingBlockType implements FormingBlockType {
         return 300;
     }
 
-    @Override public int getId() { return id; }
-    @Override public String getName() { return name; }
-    @Override public int getBuildTime() { return buildTime; }
-    @Override public int getBuildTimeOffset() { return buildTimeOffset; }
-    @Override public float getR() { return r; }
-    @Override public float getG() { return g; }
-    @Override public float getB() { return b; }
-    @Override public WhiteFormedBlock getFormedBlock() { return formedBlock; }
-    @Override public WhiteFormedBlock getFormedBlockHard() { return formedBlock; }
-    @Override public Provider<WhiteSeedItem> getItemProvider() { return itemProvider; }
-    @Override public Provider<WhiteSeedItemRobust> getItemProviderRobust() { return itemProviderRobust; }
-    @Override public Set<SoundEvent> getSounds() { return sounds; }
+    @Override
+    public int getId() {
+        return id;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public int getBuildTime() {
+        return buildTime;
+    }
+
+    @Override
+    public int getBuildTimeOffset() {
+        return buildTimeOffset;
+    }
+
+    @Override
+    public float getR() {
+        return r;
+    }
+
+    @Override
+    public float getG() {
+        return g;
+    }
+
+    @Override
+    public float getB() {
+        return b;
+    }
+
+    @Override
+    public WhiteFormedBlock getFormedBlock() {
+        return formedBlock;
+    }
+
+    @Override
+    public WhiteFormedBlock getFormedBlockHard() {
+        return formedBlock;
+    }
+
+    @Override
+    public Provider<WhiteSeedItem> getItemProvider() {
+        return itemProvider;
+    }
+
+    @Override
+    public Provider<WhiteSeedItemRobust> getItemProviderRobust() {
+        return itemProviderRobust;
+    }
+
+    @Override
+    public Set<SoundEvent> getSounds() {
+        return sounds;
+    }
 }

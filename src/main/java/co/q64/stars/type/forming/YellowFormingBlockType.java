@@ -60,16 +60,63 @@ public class YellowFormingBlockType implements FormingBlockType {
         return 400;
     }
 
-    @Override public int getId() { return id; }
-    @Override public String getName() { return name; }
-    @Override public int getBuildTime() { return buildTime; }
-    @Override public int getBuildTimeOffset() { return buildTimeOffset; }
-    @Override public float getR() { return r; }
-    @Override public float getG() { return g; }
-    @Override public float getB() { return b; }
-    @Override public YellowFormedBlock getFormedBlock() { return formedBlock; }
-    @Override public YellowFormedBlockHard getFormedBlockHard() { return formedBlockHard; }
-    @Override public Provider<YellowSeedItem> getItemProvider() { return itemProvider; }
-    @Override public Provider<YellowSeedItemRobust> getItemProviderRobust() { return itemProviderRobust; }
-    @Override public Set<SoundEvent> getSounds() { return sounds; }
+    @Override
+    public int getId() {
+        return id;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public int getBuildTime() {
+        return buildTime;
+    }
+
+    @Override
+    public int getBuildTimeOffset() {
+        return buildTimeOffset;
+    }
+
+    @Override
+    public float getR() {
+        return r;
+    }
+
+    @Override
+    public float getG() {
+        return g;
+    }
+
+    @Override
+    public float getB() {
+        return b;
+    }
+
+    @Override
+    public YellowFormedBlock getFormedBlock() {
+        return formedBlock;
+    }
+
+    @Override
+    public YellowFormedBlockHard getFormedBlockHard() {
+        return formedBlockHard;
+    }
+
+    @Override
+    public Provider<YellowSeedItem> getItemProvider() {
+        return itemProvider;
+    }
+
+    @Override
+    public Provider<YellowSeedItemRobust> getItemProviderRobust() {
+        return itemProviderRobust;
+    }
+
+    @Override
+    public Set<SoundEvent> getSounds() {
+        return sounds;
+    }
 }
