@@ -3,8 +3,11 @@ package co.q64.stars.listener;
 import co.q64.library.javax.inject.Inject;
 import co.q64.library.javax.inject.Provider;
 import co.q64.library.javax.inject.Singleton;
+import co.q64.stars.block.ChallengeEntranceBlock;
 import co.q64.stars.block.DarkAirBlock;
+import co.q64.stars.block.GatewayBlock;
 import co.q64.stars.block.SeedBlock;
+import co.q64.stars.block.StarboundGatewayBlock;
 import co.q64.stars.capability.gardener.GardenerCapabilityProvider;
 import co.q64.stars.capability.hub.HubCapabilityProvider;
 import co.q64.stars.qualifier.SoundQualifiers;
@@ -19,6 +22,7 @@ import co.q64.stars.util.Sounds;
 
 import java.util.Set;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -63,8 +67,17 @@ public class PlayerListener implements Listener {
 
     @SubscribeEvent
     public void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
-        if (!event.getWorld().field_72995_K && fleetingManager.isInFleeting(event.getPlayer())) {
-            playerManager.plantSeed((ServerPlayerEntity) event.getPlayer(), event.getPos().func_177984_a());
+        if (event.getWorld().field_72995_K) {
+            return;
+        }
+        ServerPlayerEntity player = (ServerPlayerEntity) event.getPlayer();
+        Block block = event.getWorld().func_180495_p(event.getPos()).func_177230_c();
+        if (block instanceof StarboundGatewayBlock || block instanceof GatewayBlock) {
+            fleetingManager.enter(player);
+        } else if (block instanceof ChallengeEntranceBlock) {
+            fleetingManager.enterChallenge(player);
+        } else if (fleetingManager.isInFleeting(player)) {
+            playerManager.plantSeed(player, event.getPos().func_177984_a());
         }
     }
 

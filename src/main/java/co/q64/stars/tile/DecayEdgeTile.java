@@ -18,6 +18,7 @@ import co.q64.stars.util.Sounds;
 
 import java.util.Set;
 
+import net.minecraft.block.Block;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
@@ -65,12 +66,15 @@ public class DecayEdgeTile extends TileEntity implements ITickableTileEntity {
     protected void spread() {
         for (Direction direction : Direction.values()) {
             BlockPos target = field_174879_c.func_177972_a(direction);
-            FormingBlockType type = types.get(field_145850_b.func_180495_p(target).func_177230_c());
+            Block block = field_145850_b.func_180495_p(target).func_177230_c();
+            FormingBlockType type = types.get(block);
             if (field_145850_b.func_175623_d(target)) {
                 decayManager.activateDecay(field_145850_b, target);
             } else if (type != null) {
                 field_145850_b.func_175656_a(target, decayingBlock.func_176223_P());
-                ((SeedTile) field_145850_b.func_175625_s(target)).setFormingBlockType(type);
+                DecayingTile tile = (DecayingTile) field_145850_b.func_175625_s(target);
+                tile.setFormingBlockType(type);
+                tile.setPrimed(block == red.getFormedBlock() || block == red.getFormedBlockHard());
             }
         }
         if (field_145850_b instanceof ServerWorld) {

@@ -6,9 +6,15 @@ import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.world.server.ServerWorld;
 
 public class DecayingTile extends SeedTile {
+    private boolean primed;
+
     @Inject
     protected DecayingTile(TileEntityType<DecayingTile> type) {
         super(type);
+    }
+
+    public void setPrimed(boolean primed) {
+        this.primed = primed;
     }
 
     @Override
@@ -27,6 +33,6 @@ public class DecayingTile extends SeedTile {
     // Decayed: the block turns into a decay edge (a primed red block explodes)
     @Override
     protected void complete() {
-        red.decay(field_145850_b, field_174879_c, type == red);
+        red.decay(field_145850_b, field_174879_c, primed);
     }
 }

@@ -65,12 +65,15 @@ public class PlayerManager {
             if (seeds.isEmpty()) {
                 return;
             }
+            int count = seeds.size();
             seedManager.get().plantSeed(player, position);
+            if (seeds.size() < count) {
+                sounds.playSound(player.func_71121_q(), position, seedSounds, 1f);
+            }
             List<FormingBlockType> refill = starters();
             while (seeds.size() < SEEDS) {
                 seeds.add(refill.get(player.field_70170_p.field_73012_v.nextInt(refill.size())));
             }
-            sounds.playSound(player.func_71121_q(), position, seedSounds, 1f);
         });
         packetManager.get().sendUpdateOverlay(player);
     }

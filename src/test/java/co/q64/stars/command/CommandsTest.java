@@ -7,10 +7,13 @@ import co.q64.stars.level.LevelType;
 import co.q64.stars.util.UnfortunateForgeBlackMagic;
 import host.Host;
 import java.lang.reflect.Field;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -53,6 +56,21 @@ public class CommandsTest {
         } finally {
             g.setLevelType(old);
         }
+    }
+
+    @Test // gateways: a starbound or hub gateway not taking the player into fleeting, the challenge entrance not into the challenge
+    public void gateways() {
+        Host.server.func_71218_a(DimensionType.field_223227_a_).func_175656_a(new BlockPos(5000, 64, 0), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("stars", "starbound_gateway")).func_176223_P());
+        has(Host.run("/stars tpx minecraft:overworld"), "dimension minecraft:overworld");
+        Host.run("at 5000 65 0");
+        has(Host.run("use"), "dimension stars:fleeting");
+        Host.run("/stars hub");
+        BlockPos p = Host.player.func_180425_c();
+        Host.run("at " + (p.func_177958_n() - 2) + " 44 " + (p.func_177952_p() - 2));
+        has(Host.run("use"), "dimension stars:challenge");
+        Host.run("/stars hub");
+        Host.run("at " + (p.func_177958_n() + 2) + " 44 " + (p.func_177952_p() - 2));
+        has(Host.run("use"), "dimension stars:fleeting");
     }
 
     @Test // tpx: op level check missing or off by one; mistyped commands not reported by the dispatcher

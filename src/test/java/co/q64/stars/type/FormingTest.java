@@ -106,6 +106,19 @@ public class FormingTest {
         assertEquals("decaying", at(20049, 100, 0));
     }
 
+    // Decay makes a red formed block decay as any other; only a primed red block explodes into decay around it.
+    @Test public void onlyPrimedRedExplodes() {
+        for (int x : new int[] {20070, 20080}) {
+            put(x, 100, 0, "decay_edge");
+            put(x + 1, 100, 0, x == 20070 ? "red_formed" : "red_primed");
+            put(x + 2, 100, 1, null);
+        }
+        tick(115);
+        assertTrue(at(20071, 100, 0).startsWith("decay"));
+        assertEquals("stone", at(20072, 100, 1));
+        assertTrue(at(20082, 100, 1).startsWith("decay"));
+    }
+
     // Each seed type is found again by its id when a seed tile is saved and loaded.
     @Test public void typesById() {
         for (String c : "yellow green pink cyan blue red brown orange purple teal white".split(" ")) {
