@@ -5,6 +5,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.net.URI;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -17,12 +18,20 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import mezz.jei.Jei;
 import mezz.jei.api.JeiPlugin;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.MainWindow;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.model.IBakedModel;
+import net.minecraft.client.renderer.model.ModelResourceLocation;
+import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -40,6 +49,9 @@ import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.ModelBakeEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.TextureStitchEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityInject;
@@ -53,6 +65,9 @@ import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -120,6 +135,13 @@ public class Host {
         for (ForgeRegistry<?> r : ForgeRegistries.ALL) bus.post(new RegistryEvent.Register<>(r));
         bus.post(new FMLCommonSetupEvent());
         bus.post(new FMLClientSetupEvent());
+        bus.post(new TextureStitchEvent.Pre());
+        bus.post(new TextureStitchEvent.Post());
+        // the game bakes a model for each block before the mod's handler sees them
+        ModelBakeEvent bake = new ModelBakeEvent();
+        IBakedModel model = (IBakedModel) Proxy.newProxyInstance(Host.class.getClassLoader(), new Class<?>[] {IBakedModel.class}, (proxy, method, args) -> null);
+        for (Block b : ForgeRegistries.BLOCKS.getValues()) bake.getModelRegistry().put(new ModelResourceLocation(b.getRegistryName(), ""), model);
+        bus.post(bake);
         Jei.start(jeiPlugins);
         server = new MinecraftServer();
         ServerWorld world = server.func_71218_a(DimensionType.field_223227_a_);
@@ -155,6 +177,29 @@ public class Host {
         post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
     }
 
+    // one client frame: the overlay, then the tiles and entities near the player through their bound renderers
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static List<String> frame() {
+        post(new RenderGameOverlayEvent.Post(new MainWindow(), RenderGameOverlayEvent.ElementType.ALL));
+        World w = player.field_70170_p;
+        BlockPos at = player.func_180425_c();
+        for (TileEntity t : new ArrayList<>(w.tiles.values())) {
+            BlockPos p = t.func_174877_v();
+            TileEntityRenderer r = ClientRegistry.RENDERERS.get(t.getClass());
+            if (r != null && p.func_177951_i(at) <= 64) r.func_199341_a(t, p.func_177958_n() - player.field_70165_t, p.func_177956_o() - player.field_70163_u, p.func_177952_p() - player.field_70161_v, 0, -1);
+        }
+        for (Entity e : new ArrayList<>(w.entities)) {
+            IRenderFactory f = RenderingRegistry.FACTORIES.get(e.getClass());
+            if (f != null && e.func_180425_c().func_177951_i(at) <= 64) f.createRenderFor(new EntityRendererManager()).func_76986_a(e, e.field_70165_t - player.field_70165_t, e.field_70163_u - player.field_70163_u, e.field_70161_v - player.field_70161_v, 0, 0);
+        }
+        Minecraft mc = Minecraft.func_71410_x();
+        List<String> drawn = new ArrayList<>(mc.func_175599_af().drawn);
+        drawn.addAll(mc.field_71466_p.drawn);
+        mc.func_175599_af().drawn.clear();
+        mc.field_71466_p.drawn.clear();
+        return drawn;
+    }
+
     public static String run(String line) {
         line = line.trim();
         if (line.startsWith("/")) {
@@ -173,6 +218,9 @@ public class Host {
         } else if (line.startsWith("key ")) {
             KeyBinding.ALL.get(line.substring(4).trim()).press();
             post(new InputEvent.KeyInputEvent());
+        } else if (line.startsWith("at ")) {
+            String[] at = line.substring(3).trim().split("\\s+");
+            player.func_70107_b(Integer.parseInt(at[0]) + 0.5, Integer.parseInt(at[1]), Integer.parseInt(at[2]) + 0.5);
         }
         StringBuilder out = new StringBuilder();
         for (String msg : player.messages) out.append(msg).append('\n');
@@ -182,6 +230,9 @@ public class Host {
         for (Direction d : Direction.values()) {
             out.append(d.name().toLowerCase()).append(' ').append(player.field_70170_p.func_180495_p(p.func_177972_a(d)).func_177230_c().getRegistryName()).append('\n');
         }
+        out.append("hud");
+        for (String drawn : frame()) out.append(' ').append(drawn);
+        out.append('\n');
         return out.toString();
     }
 }

@@ -21,6 +21,10 @@ public class DoorTile extends TileEntity implements ITickableTileEntity {
         super(type);
     }
 
+    public boolean isOpen() {
+        return open;
+    }
+
     public void open() {
         open = true;
     }

@@ -65,6 +65,10 @@ public class FormingTile extends TileEntity implements ITickableTileEntity {
         return type;
     }
 
+    public int getTicks() {
+        return ticks;
+    }
+
     // Ticks until the block is formed
     public int getBuildTicks() {
         return (type.getBuildTime() + type.getBuildTimeOffset()) / 50;

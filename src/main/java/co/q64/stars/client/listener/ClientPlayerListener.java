@@ -12,6 +12,7 @@ import co.q64.stars.net.PacketManager;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -39,6 +40,13 @@ public class ClientPlayerListener implements Listener {
         if (player != null && overlay.isFleeting() && player.field_71158_b.field_78901_c != jump) {
             jump = !jump;
             packetManager.sendUpdateJump(jump);
+        }
+    }
+
+    @SubscribeEvent
+    public void onRenderOverlay(RenderGameOverlayEvent.Post event) {
+        if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+            overlay.render(event.getWindow());
         }
     }
 

@@ -15,13 +15,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.dimension.Dimension;
 
 @Singleton
 public class PlayerOverlayRender {
     private static final int LOST_TIME = 60;
+    private static final int FADE_TIME = 20;
     protected @Inject KeyItem keyItem;
     protected @Inject Set<FormingBlockType> types;
     protected @Inject ExtraWorldRender extraWorldRender;
@@ -52,6 +55,22 @@ public class PlayerOverlayRender {
         }
         if (lost > 0) {
             lost--;
+        }
+    }
+
+    // In the fleeting realm the next seeds and the keys at the top left; the screen goes black while fading in or lost
+    public void render(MainWindow window) {
+        Minecraft minecraft = Minecraft.func_71410_x();
+        if (isFleeting()) {
+            for (int i = 0; i < seeds.size(); i++) {
+                minecraft.func_175599_af().func_175042_a(new ItemStack(seeds.get(i).getItemProvider().get()), 4 + 18 * i, 4);
+            }
+            minecraft.func_175599_af().func_175042_a(new ItemStack(keyItem), 4, 24);
+            minecraft.field_71466_p.func_175063_a(String.valueOf(keys), 22, 28, 0xFFFFFF);
+        }
+        float alpha = Math.max(Math.min(1f, fade / (float) FADE_TIME), isLost() ? 1 - getLostProgress() : 0);
+        if (alpha > 0) {
+            guiDynamicRender.drawRect(0, 0, window.func_198107_o(), window.func_198087_p(), 0x000000, alpha);
         }
     }
 

@@ -12,9 +12,7 @@ import co.q64.stars.tile.DoorTile;
 import co.q64.stars.tile.FormingTile;
 import co.q64.stars.tile.SeedTile;
 import co.q64.stars.tile.TrophyTile;
-import co.q64.stars.type.FormingBlockType;
 import host.Host;
-import java.util.stream.Collectors;
 import mezz.jei.Jei;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.util.ResourceLocation;
@@ -47,20 +45,24 @@ public class ClientTest {
         assertTrue(Jei.INFO.contains("stars:key item.stars.key.info"));
     }
 
-    // the overlay and the ambient sound follow the server's packets and the player's dimension
+    // the overlay, what it draws, and the ambient sound follow the server's packets and the player's dimension
     @Test
     public void overlayFollowsPlayer() {
         ClientPlayerListener listener = (ClientPlayerListener) ((EventBus) MinecraftForge.EVENT_BUS).targets.stream().filter(t -> t instanceof ClientPlayerListener).findFirst().get();
         PlayerOverlayRender overlay = listener.overlay;
-        Host.run("/stars enter");
+        String out = Host.run("/stars enter");
         assertTrue(overlay.isFleeting());
-        assertEquals("yellow green pink cyan", overlay.getSeeds().stream().map(FormingBlockType::getName).collect(Collectors.joining(" ")));
+        assertTrue(out, out.contains("hud stars:yellow_seed stars:green_seed stars:pink_seed stars:cyan_seed stars:key 0\n"));
+        Host.run("at 30000 100 0");
+        out = Host.run("use");
+        assertTrue(out, out.contains("hud stars:green_seed stars:pink_seed stars:cyan_seed stars:"));
         Host.run("tick 1");
         assertTrue(overlay.getFade() > 0);
         assertEquals("stars:ambient_dark", listener.clientSound.getAmbient().getRegistryName().toString());
         Host.run("/stars hub");
         Host.run("tick 1");
         assertFalse(overlay.isFleeting());
+        assertTrue(Host.run("tick 1").endsWith("hud\n"));
         assertTrue(overlay.isHub());
         assertEquals("stars:ambient_hub", listener.clientSound.getAmbient().getRegistryName().toString());
     }

@@ -14,4 +14,10 @@ public class DecayingBlockRender extends TileEntityRenderer<DecayingTile> {
 
     @Inject
     protected DecayingBlockRender() {}
+
+    // A decaying block shows the seed of the type it was
+    @Override
+    public void func_199341_a(DecayingTile tile, double x, double y, double z, float partialTicks, int destroyStage) {
+        seedBlockRender.func_199341_a(tile, x, y, z, partialTicks, destroyStage);
+    }
 }

@@ -13,4 +13,11 @@ public class SeedBlockRender extends TileEntityRenderer<SeedTile> {
 
     @Inject
     protected SeedBlockRender() {}
+
+    @Override
+    public void func_199341_a(SeedTile tile, double x, double y, double z, float partialTicks, int destroyStage) {
+        if (tile.getFormingBlockType() != null) {
+            modelUtil.renderSeed(tile.getFormingBlockType(), x, y, z);
+        }
+    }
 }
