@@ -162,7 +162,6 @@ public class Host {
         attach.getCapabilities().values().forEach(player::attachCapability);
         player.func_70107_b(0.5, 64, 0.5);
         world.func_217376_c(player);
-        server.func_184103_al().func_181057_v().add(player);
         post(new PlayerEvent.PlayerLoggedInEvent(player));
     }
 

@@ -16,8 +16,4 @@ public abstract class SeedItem extends BaseItem {
     public FormingBlockType getFormingBlockType() {
         return formingBlockType;
     }
-
-    public boolean isRobust() {
-        return formingBlockType == null;
-    }
 }

@@ -9,7 +9,6 @@ import co.q64.stars.type.forming.YellowFormingBlockType;
 import co.q64.stars.util.Identifiers;
 
 import java.util.Set;
-import java.util.function.Predicate;
 
 import net.minecraft.block.Block;
 
@@ -26,15 +25,7 @@ public class FormingBlockTypes {
     protected FormingBlockTypes() {}
 
     public FormingBlockType get(int id) {
-        return find(type -> type.getId() == id);
-    }
-
-    public FormingBlockType get(String name) {
-        return find(type -> type.getName().equals(name));
-    }
-
-    private FormingBlockType find(Predicate<FormingBlockType> match) {
-        return types.stream().filter(match).findFirst().orElse(yellow);
+        return types.stream().filter(type -> type.getId() == id).findFirst().orElse(yellow);
     }
 
     // The type whose formed block this is, or null

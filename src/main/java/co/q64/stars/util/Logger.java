@@ -21,8 +21,4 @@ public class Logger {
     public void warn(String message) {
         logger.warn(message);
     }
-
-    public void error(String message, Throwable cause) {
-        logger.error(message, cause);
-    }
 }

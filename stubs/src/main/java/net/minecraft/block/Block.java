@@ -36,6 +36,5 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         public Properties func_200943_b(float hardness) { return this; }
         public Properties func_200947_a(SoundType sound) { return this; }
         public Properties func_200942_a() { return this; }
-        public Properties func_200951_a(int light) { return this; }
     }
 }

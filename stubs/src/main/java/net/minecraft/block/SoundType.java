@@ -2,9 +2,5 @@
 package net.minecraft.block;
 
 public class SoundType {
-    public static final SoundType field_185851_d = new SoundType(), field_185853_f = new SoundType();
-
-    public SoundType() {}
-
     public SoundType(float volume, float pitch, net.minecraft.util.SoundEvent breakSound, net.minecraft.util.SoundEvent stepSound, net.minecraft.util.SoundEvent placeSound, net.minecraft.util.SoundEvent hitSound, net.minecraft.util.SoundEvent fallSound) {}
 }

@@ -10,17 +10,12 @@ import net.minecraft.world.server.ServerWorld;
 
 public class CommandSource {
     private final Entity entity;
-    private final ServerWorld world;
-    private final MinecraftServer server;
     private final int permissionLevel;
 
     public CommandSource(Entity entity, ServerWorld world, MinecraftServer server, int permissionLevel) {
-        this.entity = entity; this.world = world; this.server = server; this.permissionLevel = permissionLevel;
+        this.entity = entity; this.permissionLevel = permissionLevel;
     }
     public boolean func_197034_c(int level) { return permissionLevel >= level; }
-    public Entity func_197022_f() { return entity; }
-    public ServerWorld func_197023_e() { return world; }
-    public MinecraftServer func_197028_i() { return server; }
     public ServerPlayerEntity func_197035_h() throws CommandSyntaxException {
         if (entity instanceof ServerPlayerEntity) return (ServerPlayerEntity) entity;
         throw new CommandSyntaxException("A player is required to run this command here");

@@ -22,13 +22,11 @@ public class Entity extends CapabilityProvider<Entity> {
         field_70170_p = world;
     }
 
-    public World func_130014_f_() { return field_70170_p; }
     public MinecraftServer func_184102_h() { return field_70170_p.func_73046_m(); }
     public UUID func_110124_au() { return uuid; }
     public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u, field_70161_v); }
     public float func_195046_g(float partialTicks) { return field_70177_z; }
     public float func_195050_f(float partialTicks) { return field_70125_A; }
-    public void func_70634_a(double x, double y, double z) { func_70107_b(x, y, z); }
     public void func_70107_b(double x, double y, double z) {
         field_70165_t = x;
         field_70163_u = y;

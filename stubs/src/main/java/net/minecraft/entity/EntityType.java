@@ -19,7 +19,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
         private Builder(IFactory<T> factory) { this.factory = factory; }
         public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }
-        public Builder<T> func_220321_a(float width, float height) { return this; }
         public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory); }
     }
 }

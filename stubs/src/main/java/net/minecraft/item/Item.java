@@ -7,19 +7,13 @@ import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-    private final int maxStackSize;
-
-    public Item(Item.Properties properties) { maxStackSize = properties.maxStackSize; }
+    public Item(Item.Properties properties) {}
     public Item func_199767_j() { return this; }
-    public int func_77639_j() { return maxStackSize; }
 
     public String func_77658_a() { return "item." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a(); }
 
     public static class Properties {
-        private int maxStackSize = 64;
-
         public Properties func_200916_a(ItemGroup group) { return this; }
-        public Properties func_200917_a(int max) { maxStackSize = max; return this; }
         public Properties setTEISR(Supplier<? extends Callable<?>> renderer) { return this; }
     }
 }

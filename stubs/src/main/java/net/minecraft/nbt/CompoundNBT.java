@@ -19,5 +19,4 @@ public class CompoundNBT implements INBT {
     public String func_74779_i(String key) { Object o = map.get(key); return o instanceof String ? (String) o : ""; }
     public INBT func_218657_a(String key, INBT v) { map.put(key, v); return v; }
     public CompoundNBT func_74775_l(String key) { Object o = map.get(key); return o instanceof CompoundNBT ? (CompoundNBT) o : new CompoundNBT(); }
-    public ListNBT func_150295_c(String key, int type) { Object o = map.get(key); return o instanceof ListNBT ? (ListNBT) o : new ListNBT(); }
 }

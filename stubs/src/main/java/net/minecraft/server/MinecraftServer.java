@@ -6,17 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.command.Commands;
-import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
 public class MinecraftServer {
     private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
-    private final PlayerList playerList = new PlayerList();
     private final Commands commands = new Commands();
 
     public ServerWorld func_71218_a(DimensionType type) { return worlds.computeIfAbsent(type, t -> new ServerWorld(this, t)); }
     public List<ServerWorld> func_212370_w() { return new ArrayList<>(worlds.values()); }
-    public PlayerList func_184103_al() { return playerList; }
     public Commands func_195571_aL() { return commands; }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world;
 
 public interface IWorld extends IBlockReader {
-    World func_201672_e();
     boolean func_180501_a(net.minecraft.util.math.BlockPos pos, net.minecraft.block.BlockState state, int flags);
 }

@@ -36,8 +36,6 @@ public abstract class World implements IWorld {
         field_73011_w = type.getModType() == null ? new Dimension(this, type) : type.getModType().getFactory().apply(this, type);
     }
 
-    public World func_201672_e() { return this; }
-    public Dimension func_201675_m() { return field_73011_w; }
     public MinecraftServer func_73046_m() { return null; }
     public long func_82737_E() { return time; }
     public BlockState func_180495_p(BlockPos pos) {
@@ -47,7 +45,6 @@ public abstract class World implements IWorld {
     public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
     public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).isAir(this, pos); }
     public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
-    public boolean func_217377_a(BlockPos pos, boolean moving) { return func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); }
 
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
         BlockState old = func_180495_p(pos);

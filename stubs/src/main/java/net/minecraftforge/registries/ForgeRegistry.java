@@ -12,8 +12,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     public ForgeRegistry(Class<? super V> type) { this.type = type; }
     public Class<? super V> getRegistrySuperType() { return type; }
     public void register(V v) { map.put(v.getRegistryName(), v); }
-    @SafeVarargs
-    public final void registerAll(V... values) { for (V v : values) register(v); }
     public V getValue(ResourceLocation key) { return map.get(key); }
     public java.util.Collection<V> getValues() { return map.values(); }
 }

@@ -5,8 +5,6 @@ import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
     void register(V value);
-    @SuppressWarnings("unchecked")
-    void registerAll(V... values);
     V getValue(ResourceLocation key);
     java.util.Collection<V> getValues();
 }

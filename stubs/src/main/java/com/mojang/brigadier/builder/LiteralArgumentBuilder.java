@@ -10,6 +10,5 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 
     protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
     public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
-    public String getLiteral() { return literal; }
     public boolean parse(StringReader reader, Map<String, Object> values) { return reader.readUnquotedString().equals(literal); }
 }

@@ -4,20 +4,12 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class PlayerEntity extends LivingEntity {
-    public final PlayerInventory field_71071_by = new PlayerInventory(this);
-
     public PlayerEntity(World world) { super(null, world); }
-    public void func_146105_b(ITextComponent text, boolean actionBar) { func_145747_a(text); }
-    public ItemStack func_184614_ca() { return field_71071_by.func_70448_g(); }
-    public ItemStack func_184586_b(Hand hand) { return hand == Hand.MAIN_HAND ? func_184614_ca() : ItemStack.field_190927_a; }
 
     public void func_70071_h_() {
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));

@@ -4,8 +4,5 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 
 public class BlockRayTraceResult {
-    private final BlockPos pos;
-
-    public BlockRayTraceResult(Vec3d hit, Direction face, BlockPos pos, boolean inside) { this.pos = pos; }
-    public BlockPos func_216350_a() { return pos; }
+    public BlockRayTraceResult(Vec3d hit, Direction face, BlockPos pos, boolean inside) {}
 }

@@ -9,12 +9,10 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public class Dimension {
-    protected final World field_76579_a;
     private final DimensionType type;
     protected final float[] field_76573_f = new float[16];
 
     public Dimension(World world, DimensionType type) {
-        field_76579_a = world;
         this.type = type;
         func_76556_a();
     }

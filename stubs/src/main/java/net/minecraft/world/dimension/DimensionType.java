@@ -21,7 +21,6 @@ public class DimensionType {
     }
 
     public static DimensionType func_193417_a(ResourceLocation name) { return TYPES.get(name); }
-    public static ResourceLocation func_212678_a(DimensionType type) { return type.name; }
     public int func_186068_a() { return id; }
     public ModDimension getModType() { return modType; }
     public String toString() { return name.toString(); }

@@ -10,6 +10,5 @@ public class FMLServerStartingEvent extends Event {
     private final MinecraftServer server;
 
     public FMLServerStartingEvent(MinecraftServer server) { this.server = server; }
-    public MinecraftServer getServer() { return server; }
     public CommandDispatcher<CommandSource> getCommandDispatcher() { return server.func_195571_aL().func_197054_a(); }
 }
