@@ -46,6 +46,9 @@ import net.minecraft.world.biome.provider.BiomeProviderType;
 import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.chunk.IChunk;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.InputEvent;
@@ -129,7 +132,7 @@ public class Host {
         Constructor<?> ctor = modClass.getDeclaredConstructor();
         ctor.setAccessible(true);
         mod = ctor.newInstance();
-        Biome plains = new Biome(new Biome.Builder().func_205419_a(Biome.Category.PLAINS)) {};
+        Biome plains = new Biome(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215425_v).func_205419_a(Biome.Category.PLAINS)) {};
         ForgeRegistries.BIOMES.register(plains.setRegistryName(new ResourceLocation("plains")));
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         for (ForgeRegistry<?> r : ForgeRegistries.ALL) bus.post(new RegistryEvent.Register<>(r));
@@ -152,6 +155,10 @@ public class Host {
                 for (int x = 0; x < 16; x++) for (int z = 0; z < 16; z++) w.func_180501_a(start.func_177982_a(x, 63, z), Blocks.field_150348_b.func_176223_P(), 2);
                 super.generate(w, chunk);
             }
+            public void func_222535_c(IChunk chunk) {}
+            public int func_205470_d() { return 64; }
+            public void func_222537_b(IWorld w, IChunk chunk) {}
+            public int func_222529_a(int x, int z, Heightmap.Type type) { return 64; }
         };
         post(new RegisterDimensionsEvent());
         post(new FMLServerStartingEvent(server));

@@ -28,7 +28,7 @@ public class StarsTest {
         assertEquals(3, count(ForgeRegistries.FEATURES));
         assertEquals(4, count(ForgeRegistries.BIOMES));
         assertEquals(2, count(ForgeRegistries.DECORATORS));
-        assertTrue(count(ForgeRegistries.SOUND_EVENTS) > 15);
+        assertEquals(16 * 3 + 15, count(ForgeRegistries.SOUND_EVENTS)); // sixteen sets of three, fifteen single sounds
         for (String dimension : new String[] {"fleeting", "fleeting_solid", "challenge", "hub"}) {
             assertTrue(dimension, ForgeRegistries.MOD_DIMENSIONS.getValue(new ResourceLocation("stars", dimension)) != null);
         }

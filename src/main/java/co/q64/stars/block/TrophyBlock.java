@@ -6,6 +6,8 @@ import co.q64.stars.tile.TrophyTile;
 import com.google.auto.factory.AutoFactory;
 import com.google.auto.factory.Provided;
 
+import java.util.Locale;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.IBlockReader;
@@ -15,7 +17,7 @@ public class TrophyBlock extends BaseBlock {
     private final LevelType levelType;
 
     protected TrophyBlock(@Provided Provider<TrophyTile> tileProvider, LevelType levelType) {
-        super("trophy_" + levelType.name().toLowerCase(), solid(), tileProvider);
+        super("trophy_" + levelType.name().toLowerCase(Locale.ROOT), solid(), tileProvider);
         this.levelType = levelType;
     }
 

@@ -2174,7 +2174,7 @@ public final class DaggerClientComponent implements ClientComponent {
     this.provideLostSoundProvider =
         DoubleCheck.provider(ClientModule_ProvideLostSoundFactory.create(identifiersProvider));
     this.setOfSoundEventProvider =
-        SetFactory.<SoundEvent>builder(15, 14)
+        SetFactory.<SoundEvent>builder(15, 16)
             .addCollectionProvider(pinkSetOfSoundEventProvider)
             .addCollectionProvider(redSetOfSoundEventProvider)
             .addCollectionProvider(greenSetOfSoundEventProvider)
@@ -2184,10 +2184,12 @@ public final class DaggerClientComponent implements ClientComponent {
             .addCollectionProvider(yellowSetOfSoundEventProvider)
             .addCollectionProvider(cyanSetOfSoundEventProvider)
             .addCollectionProvider(tealSetOfSoundEventProvider)
+            .addCollectionProvider(whiteSetOfSoundEventProvider)
+            .addCollectionProvider(orangeSetOfSoundEventProvider)
             .addCollectionProvider(explodeSetOfSoundEventProvider)
             .addCollectionProvider(darkSetOfSoundEventProvider)
             .addCollectionProvider(seedSetOfSoundEventProvider)
-            .addCollectionProvider(seedSetOfSoundEventProvider)
+            .addCollectionProvider(fallSetOfSoundEventProvider)
             .addCollectionProvider(thunderSetOfSoundEventProvider)
             .addProvider(provideExplodeDarkSoundProvider)
             .addProvider(provideDoorSoundProvider)

@@ -7,6 +7,8 @@ import co.q64.stars.util.FleetingManager;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
 
+import java.util.Locale;
+
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -24,7 +26,7 @@ public class ChallengeCommand {
     return Commands.func_197057_a("challenge").executes(context -> {
       ServerPlayerEntity player = context.getSource().func_197035_h();
       fleetingManager.enterChallenge(player);
-      capabilities.gardener(player, gardener -> context.getSource().func_197030_a(new StringTextComponent("You enter the " + gardener.getLevelType().name().toLowerCase() + " challenge."), true));
+      capabilities.gardener(player, gardener -> context.getSource().func_197030_a(new StringTextComponent("You enter the " + gardener.getLevelType().name().toLowerCase(Locale.ROOT) + " challenge."), true));
       return 0;
     });
   }

@@ -8,11 +8,16 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.IEntityAdditionalSpawnData;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 @AutoFactory
-public class PickupEntity extends Entity {
+public class PickupEntity extends Entity implements IEntityAdditionalSpawnData {
     public static final int HEART = 0, KEY = 1, STAR = 2, ARROW = 3, CHALLENGE_STAR = 4;
     private final FleetingManager fleetingManager;
     private int variant;
@@ -35,6 +40,34 @@ public class PickupEntity extends Entity {
 
     public void setVariant(int variant) {
         this.variant = variant;
+    }
+
+    @Override
+    protected void func_70088_a() {} // registerData: the variant goes in the spawn data
+
+    @Override
+    protected void func_70037_a(CompoundNBT tag) { // readAdditional
+        variant = tag.func_74762_e("variant");
+    }
+
+    @Override
+    protected void func_213281_b(CompoundNBT tag) { // writeAdditional
+        tag.func_74768_a("variant", variant);
+    }
+
+    @Override
+    public IPacket<?> func_213297_N() { // createSpawnPacket
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    public void writeSpawnData(PacketBuffer buffer) {
+        buffer.writeInt(variant);
+    }
+
+    @Override
+    public void readSpawnData(PacketBuffer buffer) {
+        variant = buffer.readInt();
     }
 
     @Override

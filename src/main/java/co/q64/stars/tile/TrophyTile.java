@@ -7,6 +7,7 @@ import co.q64.stars.type.FormingBlockType;
 import co.q64.stars.type.FormingBlockTypes;
 import co.q64.stars.type.forming.GreyFormingBlockType;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
 
@@ -32,5 +33,21 @@ public class TrophyTile extends TileEntity {
     // The block the trophy shows: its level's symbolic block, grey without a level
     public FormingBlockType getFormingBlockType() {
         return levelType == null ? greyFormingBlockType : levelManager.getLevel(levelType).getSymbolicBlock();
+    }
+
+    @Override
+    public CompoundNBT func_189515_b(CompoundNBT tag) {
+        if (levelType != null) {
+            tag.func_74778_a("level", levelType.name());
+        }
+        return super.func_189515_b(tag);
+    }
+
+    @Override
+    public void func_145839_a(CompoundNBT tag) {
+        super.func_145839_a(tag);
+        if (tag.func_74764_b("level")) {
+            levelType = LevelType.valueOf(tag.func_74779_i("level"));
+        }
     }
 }

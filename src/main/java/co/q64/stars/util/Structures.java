@@ -23,10 +23,13 @@ import co.q64.stars.block.WhiteFormedBlock;
 import co.q64.stars.block.YellowFormedBlock;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.EnumMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -93,8 +96,12 @@ public class Structures {
         private final List<String> lines;
 
         private Structure(StructureType type) {
-            lines = new BufferedReader(new InputStreamReader(Structures.class.getResourceAsStream("/assets/stars/structures/" + type.name().toLowerCase() + ".txt"),
-                    StandardCharsets.UTF_8)).lines().collect(Collectors.toList());
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(Structures.class.getResourceAsStream("/assets/stars/structures/" + type.name().toLowerCase(Locale.ROOT) + ".txt"),
+                    StandardCharsets.UTF_8))) {
+                lines = reader.lines().collect(Collectors.toList());
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
 
         public BlockPos placeChallenge(ServerWorld world, BlockPos start) {

@@ -7,6 +7,7 @@ import co.q64.stars.level.LevelType;
 import co.q64.stars.util.UnfortunateForgeBlackMagic;
 import host.Host;
 import java.lang.reflect.Field;
+import java.util.Locale;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
@@ -37,16 +38,18 @@ public class CommandsTest {
     }
 
     @SuppressWarnings("unchecked")
-    @Test // challenge: a level missing from LevelManager falls back to red, or the player not put where createChallenge returns
+    @Test // challenge: a level missing from LevelManager falls back to red, the player not put where createChallenge returns, or a structure not found on a Turkish server
     public void challenge() throws Exception {
         Field f = UnfortunateForgeBlackMagic.class.getDeclaredField("gardenerCapability");
         f.setAccessible(true);
         GardenerCapability g = Host.player.getCapability((Capability<GardenerCapability>) f.get(null)).orElse(null);
         LevelType old = g.getLevelType();
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
         try {
             for (LevelType t : LevelType.values()) {
                 g.setLevelType(t);
-                String n = t.name().toLowerCase();
+                String n = t.name().toLowerCase(Locale.ROOT);
                 has(Host.run("/stars challenge"), "You enter the " + n + " challenge.", "dimension stars:challenge at", "down stars:" + n + "_formed");
                 BlockPos p = Host.player.func_180425_c();
                 assertEquals(p.toString(), 1, p.func_177958_n() % 256);
@@ -54,6 +57,7 @@ public class CommandsTest {
                 assertEquals(1, p.func_177952_p());
             }
         } finally {
+            Locale.setDefault(locale);
             g.setLevelType(old);
         }
     }

@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 
 import co.q64.stars.capability.GardenerCapability;
 import co.q64.stars.item.SeedItem;
+import co.q64.stars.level.LevelType;
 import co.q64.stars.tile.SeedTile;
+import co.q64.stars.tile.TrophyTile;
 import host.Host;
 import java.lang.reflect.Field;
 import java.util.Deque;
@@ -119,7 +121,7 @@ public class FormingTest {
         assertTrue(at(20082, 100, 1).startsWith("decay"));
     }
 
-    // Each seed type is found again by its id when a seed tile is saved and loaded.
+    // Each seed type is found again by its id when a seed tile is saved and loaded; a trophy tile keeps its level.
     @Test public void typesById() {
         for (String c : "yellow green pink cyan blue red brown orange purple teal white".split(" ")) {
             CompoundNBT tag = seed(20060, c).func_189515_b(new CompoundNBT());
@@ -127,5 +129,10 @@ public class FormingTest {
             t.func_145839_a(tag);
             assertSame(c, type(c), t.getFormingBlockType());
         }
+        put(20062, 100, 0, "trophy_pink");
+        put(20063, 100, 0, "trophy_red");
+        TrophyTile trophy = (TrophyTile) w().func_175625_s(new BlockPos(20063, 100, 0));
+        trophy.func_145839_a(w().func_175625_s(new BlockPos(20062, 100, 0)).func_189515_b(new CompoundNBT()));
+        assertEquals(LevelType.PINK, trophy.getLevelType());
     }
 }

@@ -2,6 +2,8 @@
 package net.minecraft.entity;
 
 import java.util.UUID;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -10,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-public class Entity extends CapabilityProvider<Entity> {
+public abstract class Entity extends CapabilityProvider<Entity> {
     private final UUID uuid = UUID.randomUUID();
     public World field_70170_p;
     public DimensionType field_71093_bK;
@@ -18,9 +20,28 @@ public class Entity extends CapabilityProvider<Entity> {
     public float field_70177_z, field_70125_A;
     public boolean field_70128_L;
 
+    private final EntityType<?> type;
+
     public Entity(EntityType<?> type, World world) {
+        this.type = type;
         field_70170_p = world;
+        func_70088_a();
     }
+
+    // registerData, readAdditional, writeAdditional, createSpawnPacket: each entity says what it keeps and how it is sent
+    protected abstract void func_70088_a();
+    protected abstract void func_70037_a(CompoundNBT tag);
+    protected abstract void func_213281_b(CompoundNBT tag);
+    public abstract IPacket<?> func_213297_N();
+
+    // writeWithoutTypeId and read: the game saves and loads an entity through these
+    public CompoundNBT func_189511_e(CompoundNBT tag) {
+        func_213281_b(tag);
+        return tag;
+    }
+    public void func_70020_e(CompoundNBT tag) { func_70037_a(tag); }
+
+    public EntityType<?> func_200600_R() { return type; }
 
     public MinecraftServer func_184102_h() { return field_70170_p.func_73046_m(); }
     public UUID func_110124_au() { return uuid; }

@@ -12,6 +12,7 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
 import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 
 @Singleton
 public class FleetingBiome extends Biome {
@@ -38,7 +39,7 @@ public class FleetingBiome extends Biome {
 	}
 
 	public static Biome.Builder builder() {
-		return new Biome.Builder().func_205415_a(Biome.RainType.NONE)
+		return new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215425_v).func_205415_a(Biome.RainType.NONE)
 				.func_205419_a(Biome.Category.NONE).func_205421_a(0).func_205420_b(0).func_205414_c(0.5F).func_205417_d(0).func_205412_a(0).func_205413_b(0);
 	}
 }

@@ -15,6 +15,8 @@ import co.q64.stars.tile.TrophyTile;
 import host.Host;
 import mezz.jei.Jei;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.EntityType;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -24,6 +26,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -65,6 +69,19 @@ public class ClientTest {
         assertTrue(Host.run("tick 1").endsWith("hud\n"));
         assertTrue(overlay.isHub());
         assertEquals("stars:ambient_hub", listener.clientSound.getAmbient().getRegistryName().toString());
+    }
+
+    // a pickup's spawn packet gives the client a copy of its variant, and saving and loading keep it
+    @Test
+    @SuppressWarnings("unchecked")
+    public void pickupKeepsVariant() {
+        World world = Host.player.field_70170_p;
+        PickupEntity.spawn((EntityType<PickupEntity>) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("stars", "pickup")), world, new BlockPos(7000, 0, 0), PickupEntity.KEY);
+        PickupEntity pickup = (PickupEntity) world.entities.get(world.entities.size() - 1);
+        assertEquals(PickupEntity.KEY, ((PickupEntity) ((NetworkHooks.SpawnEntity) pickup.func_213297_N()).spawn(world)).getVariant());
+        PickupEntity loaded = (PickupEntity) pickup.func_200600_R().func_200721_a(world);
+        loaded.func_70020_e(pickup.func_189511_e(new CompoundNBT()));
+        assertEquals(PickupEntity.KEY, loaded.getVariant());
     }
 
     // fleeting chunks hold decay blobs off the arrival band; overworld chunks now and then a starbound gateway

@@ -12,6 +12,7 @@ import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 import java.util.ArrayList;
@@ -25,7 +26,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
     private final Category category;
 
-    protected Biome(Builder builder) { category = builder.category; }
+    // as the game's, it refuses a builder that misses a parameter
+    protected Biome(Builder builder) {
+        if (builder.surfaceBuilder == null) throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName());
+        category = builder.category;
+    }
 
     // getCategory
     public Category func_201856_r() { return category; }
@@ -50,6 +55,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
     public enum Category { NONE, PLAINS, THEEND, NETHER }
 
     public static class Builder {
+        private SurfaceBuilder<?> surfaceBuilder;
+        public <C> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) { this.surfaceBuilder = surfaceBuilder; return this; }
         public Builder func_205415_a(RainType precipitation) { return this; }
         private Category category;
         public Builder func_205419_a(Category category) { this.category = category; return this; }

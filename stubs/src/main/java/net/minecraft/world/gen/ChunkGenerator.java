@@ -7,6 +7,7 @@ import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.provider.BiomeProvider;
+import net.minecraft.world.chunk.IChunk;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 import java.util.Random;
@@ -16,6 +17,12 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
     private final BiomeProvider biomeProvider;
 
     public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) { this.biomeProvider = biomeProvider; }
+
+    // generateSurface, getGroundHeight, makeBase and getHeight: each generator says how its terrain is made
+    public abstract void func_222535_c(IChunk chunk);
+    public abstract int func_205470_d();
+    public abstract void func_222537_b(IWorld world, IChunk chunk);
+    public abstract int func_222529_a(int x, int z, Heightmap.Type type);
 
     public void generate(IWorld world, ChunkPos chunk) {
         BlockPos start = chunk.func_206849_h();

@@ -8,6 +8,8 @@ import co.q64.stars.item.HeartItem;
 import co.q64.stars.item.KeyItem;
 import co.q64.stars.item.StarItem;
 
+import com.mojang.blaze3d.platform.GlStateManager;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -43,7 +45,10 @@ public class PickupEntityRenderFactory implements IRenderFactory<PickupEntity> {
 
         @Override
         public void func_76986_a(PickupEntity entity, double x, double y, double z, float yaw, float partialTicks) {
+            GlStateManager.func_179094_E();
+            GlStateManager.func_179137_b(x, y, z);
             Minecraft.func_71410_x().func_175599_af().func_181564_a(getStack(entity), ItemCameraTransforms.TransformType.GROUND);
+            GlStateManager.func_179121_F();
         }
 
         @Override
