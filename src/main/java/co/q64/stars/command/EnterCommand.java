@@ -12,14 +12,14 @@ import net.minecraft.util.text.StringTextComponent;
 
 @Singleton
 public class EnterCommand {
-  protected @Inject FleetingManager spawnpointManager;
+  protected @Inject FleetingManager fleetingManager;
 
   @Inject
   protected EnterCommand() {}
 
   public ArgumentBuilder<CommandSource, ?> register() {
     return Commands.func_197057_a("enter").executes(context -> {
-      spawnpointManager.enter(context.getSource().func_197035_h());
+      fleetingManager.enter(context.getSource().func_197035_h());
       context.getSource().func_197030_a(new StringTextComponent("You enter the fleeting realm."), true);
       return 0;
     });

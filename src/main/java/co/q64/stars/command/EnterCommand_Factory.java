@@ -5,22 +5,21 @@ import co.q64.library.javax.inject.Provider;
 import co.q64.stars.util.FleetingManager;
 
 public final class EnterCommand_Factory implements Factory<EnterCommand> {
-  private final Provider<FleetingManager> spawnpointManagerProvider;
+  private final Provider<FleetingManager> fleetingManagerProvider;
 
-  public EnterCommand_Factory(Provider<FleetingManager> spawnpointManagerProvider) {
-    this.spawnpointManagerProvider = spawnpointManagerProvider;
+  public EnterCommand_Factory(Provider<FleetingManager> fleetingManagerProvider) {
+    this.fleetingManagerProvider = fleetingManagerProvider;
   }
 
   @Override
   public EnterCommand get() {
     EnterCommand instance = new EnterCommand();
-    EnterCommand_MembersInjector.injectSpawnpointManager(instance, spawnpointManagerProvider.get());
+    EnterCommand_MembersInjector.injectFleetingManager(instance, fleetingManagerProvider.get());
     return instance;
   }
 
-  public static EnterCommand_Factory create(
-      Provider<FleetingManager> spawnpointManagerProvider) {
-    return new EnterCommand_Factory(spawnpointManagerProvider);
+  public static EnterCommand_Factory create(Provider<FleetingManager> fleetingManagerProvider) {
+    return new EnterCommand_Factory(fleetingManagerProvider);
   }
 
   public static EnterCommand newInstance() {

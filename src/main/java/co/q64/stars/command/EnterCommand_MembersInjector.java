@@ -5,24 +5,23 @@ import co.q64.library.javax.inject.Provider;
 import co.q64.stars.util.FleetingManager;
 
 public final class EnterCommand_MembersInjector implements MembersInjector<EnterCommand> {
-  private final Provider<FleetingManager> spawnpointManagerProvider;
+  private final Provider<FleetingManager> fleetingManagerProvider;
 
-  public EnterCommand_MembersInjector(Provider<FleetingManager> spawnpointManagerProvider) {
-    this.spawnpointManagerProvider = spawnpointManagerProvider;
+  public EnterCommand_MembersInjector(Provider<FleetingManager> fleetingManagerProvider) {
+    this.fleetingManagerProvider = fleetingManagerProvider;
   }
 
   public static MembersInjector<EnterCommand> create(
-      Provider<FleetingManager> spawnpointManagerProvider) {
-    return new EnterCommand_MembersInjector(spawnpointManagerProvider);
+      Provider<FleetingManager> fleetingManagerProvider) {
+    return new EnterCommand_MembersInjector(fleetingManagerProvider);
   }
 
   @Override
   public void injectMembers(EnterCommand instance) {
-    injectSpawnpointManager(instance, spawnpointManagerProvider.get());
+    injectFleetingManager(instance, fleetingManagerProvider.get());
   }
 
-  public static void injectSpawnpointManager(EnterCommand instance,
-      FleetingManager spawnpointManager) {
-    instance.spawnpointManager = spawnpointManager;
+  public static void injectFleetingManager(EnterCommand instance, FleetingManager fleetingManager) {
+    instance.fleetingManager = fleetingManager;
   }
 }
