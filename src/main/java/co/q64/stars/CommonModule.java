@@ -131,68 +131,68 @@ public class CommonModule {
 
     @Provides
     @Singleton
-    static TileEntityType<AirDecayEdgeTile> provideAirDecayEdgeTileType(Provider<AirDecayEdgeTile> tile, AirDecayEdgeBlock block0, Identifiers id) {
-        return type(id, "air_decay_edge", tile, block0);
+    static TileEntityType<AirDecayEdgeTile> provideAirDecayEdgeTileType(Provider<AirDecayEdgeTile> tile, AirDecayEdgeBlock airDecayEdgeBlock, Identifiers id) {
+        return type(id, "air_decay_edge", tile, airDecayEdgeBlock);
     }
 
     @Provides
     @Singleton
-    static TileEntityType<ChallengeExitTile> provideChallengeExitTileType(Provider<ChallengeExitTile> tile, ChallengeExitBlock block0, Identifiers id) {
-        return type(id, "challenge_exit", tile, block0);
+    static TileEntityType<ChallengeExitTile> provideChallengeExitTileType(Provider<ChallengeExitTile> tile, ChallengeExitBlock challengeExitBlock, Identifiers id) {
+        return type(id, "challenge_exit", tile, challengeExitBlock);
     }
 
     @Provides
     @Singleton
-    static TileEntityType<DarknessEdgeTile> provideDarknessEdgeTileType(Provider<DarknessEdgeTile> tile, DarknessEdgeBlock block0, Identifiers id) {
-        return type(id, "darkness_edge", tile, block0);
+    static TileEntityType<DarknessEdgeTile> provideDarknessEdgeTileType(Provider<DarknessEdgeTile> tile, DarknessEdgeBlock darknessEdgeBlock, Identifiers id) {
+        return type(id, "darkness_edge", tile, darknessEdgeBlock);
     }
 
     @Provides
     @Singleton
-    static TileEntityType<DecayEdgeTile> provideDecayEdgeTileType(Provider<DecayEdgeTile> tile, DecayEdgeBlock block0, DecayEdgeBlock.DecayEdgeBlockSolid block1, Identifiers id) {
-        return type(id, "decay_edge", tile, block0, block1);
+    static TileEntityType<DecayEdgeTile> provideDecayEdgeTileType(Provider<DecayEdgeTile> tile, DecayEdgeBlock decayEdgeBlock, DecayEdgeBlock.DecayEdgeBlockSolid decayEdgeBlockSolid, Identifiers id) {
+        return type(id, "decay_edge", tile, decayEdgeBlock, decayEdgeBlockSolid);
     }
 
     @Provides
     @Singleton
-    static TileEntityType<DecayingTile> provideDecayingTileType(Provider<DecayingTile> tile, DecayingBlock block0, DecayingBlock.DecayingBlockHard block1, Identifiers id) {
-        return type(id, "decaying", tile, block0, block1);
+    static TileEntityType<DecayingTile> provideDecayingTileType(Provider<DecayingTile> tile, DecayingBlock decayingBlock, DecayingBlock.DecayingBlockHard decayingBlockHard, Identifiers id) {
+        return type(id, "decaying", tile, decayingBlock, decayingBlockHard);
     }
 
     @Provides
     @Singleton
-    static TileEntityType<DoorTile> provideDoorTileType(Provider<DoorTile> tile, DoorBlock block0, ChallengeDoorBlock block1, Identifiers id) {
-        return type(id, "door", tile, block0, block1);
+    static TileEntityType<DoorTile> provideDoorTileType(Provider<DoorTile> tile, DoorBlock doorBlock, ChallengeDoorBlock challengeDoorBlock, Identifiers id) {
+        return type(id, "door", tile, doorBlock, challengeDoorBlock);
     }
 
     @Provides
     @Singleton
-    static TileEntityType<ForceRenderCullTile> provideForceRenderCullTileType(Provider<ForceRenderCullTile> tile, DarkAirBlock block0, AirDecayBlock block1, Identifiers id) {
-        return type(id, "force_render_cull", tile, block0, block1);
+    static TileEntityType<ForceRenderCullTile> provideForceRenderCullTileType(Provider<ForceRenderCullTile> tile, DarkAirBlock darkAirBlock, AirDecayBlock airDecayBlock, Identifiers id) {
+        return type(id, "force_render_cull", tile, darkAirBlock, airDecayBlock);
     }
 
     @Provides
     @Singleton
-    static TileEntityType<FormingTile> provideFormingTileType(Provider<FormingTile> tile, FormingBlock block0, Identifiers id) {
-        return type(id, "forming", tile, block0);
+    static TileEntityType<FormingTile> provideFormingTileType(Provider<FormingTile> tile, FormingBlock formingBlock, Identifiers id) {
+        return type(id, "forming", tile, formingBlock);
     }
 
     @Provides
     @Singleton
-    static TileEntityType<SeedTile> provideSeedTileType(Provider<SeedTile> tile, SeedBlock block0, SeedBlock.SeedBlockHard block1, Identifiers id) {
-        return type(id, "seed", tile, block0, block1);
+    static TileEntityType<SeedTile> provideSeedTileType(Provider<SeedTile> tile, SeedBlock seedBlock, SeedBlock.SeedBlockHard seedBlockHard, Identifiers id) {
+        return type(id, "seed", tile, seedBlock, seedBlockHard);
     }
 
     @Provides
     @Singleton
-    static TileEntityType<SpecialDecayEdgeTile> provideSpecialDecayEdgeTileType(Provider<SpecialDecayEdgeTile> tile, SpecialDecayEdgeBlock block0, Identifiers id) {
-        return type(id, "special_decay_edge", tile, block0);
+    static TileEntityType<SpecialDecayEdgeTile> provideSpecialDecayEdgeTileType(Provider<SpecialDecayEdgeTile> tile, SpecialDecayEdgeBlock specialDecayEdgeBlock, Identifiers id) {
+        return type(id, "special_decay_edge", tile, specialDecayEdgeBlock);
     }
 
     @Provides
     @Singleton
-    static TileEntityType<TubeTile> provideTubeTileType(Provider<TubeTile> tile, TubeDarknessBlock block0, TubeAirBlock block1, Identifiers id) {
-        return type(id, "tube", tile, block0, block1);
+    static TileEntityType<TubeTile> provideTubeTileType(Provider<TubeTile> tile, TubeDarknessBlock tubeDarknessBlock, TubeAirBlock tubeAirBlock, Identifiers id) {
+        return type(id, "tube", tile, tubeDarknessBlock, tubeAirBlock);
     }
 
     @Provides
