@@ -49,7 +49,7 @@ public class BrownFormingBlockType implements FormingBlockType {
     @Override
     public Direction getInitialDirection(World world, BlockPos position) {
         Direction result = Direction.UP;
-        for (Direction direction : Direction.values()) {
+        for (Direction direction : DIRECTIONS) {
             if (direction != Direction.UP && direction != Direction.DOWN && !hasBlock(world, position, direction)) {
                 result = direction;
             }
